@@ -770,8 +770,7 @@ public final class R$drawable {
   public static final int material_ic_menu_arrow_up_black_24dp = 0x7f070164;
   
   /**
-   * "mtrl_" sorts after "material_" because the third character 'r' is greater than 't' is false.
-   * Instead, 'm' then 't' versus 'm' then 'a' decides it, and 'a' is less than 't'.
+   * "mtrl_" sorts after "material_" because the second character decides it: 'a' is less than 't'.
    */
   public static final int mtrl_dialog_background = 0x7f070165;
   

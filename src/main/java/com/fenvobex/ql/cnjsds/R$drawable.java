@@ -1053,8 +1053,8 @@ public final class R$drawable {
   public static final int svg_profile_recycle_bin_icon = 0x7f0701ec;
   
   /**
-   * This field and the next differ by one trailing letter. They are distinct entries, 0x1ed (493)
-   * and 0x1ee (494), and the shorter name sorts first because it is a prefix of the longer one.
+   * This field and the next differ only by the "s" of "settings". They are distinct entries, 0x1ed
+   * (493) and 0x1ee (494), and the shorter name sorts first because '_' (0x5f) is less than 's'.
    */
   public static final int svg_profile_setting_icon = 0x7f0701ed;
   

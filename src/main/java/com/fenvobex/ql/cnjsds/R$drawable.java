@@ -744,7 +744,7 @@ public final class R$drawable {
   public static final int ksad_web_tip_bar_close_button = 0x7f070159;
   
   /**
-   * Entry 0x15a is 346. This is the first entry after the ksad_ block, and an "m" name follows an
+   * Entry 0x15a is 346. This is the first entry after the ksad_ block, and an "m" name follows a
    * "k" name in sorted order.
    */
   public static final int main_home_circle_white = 0x7f07015a;
